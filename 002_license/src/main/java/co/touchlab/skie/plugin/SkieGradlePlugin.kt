@@ -5,7 +5,8 @@ import org.gradle.api.Plugin
 import org.gradle.api.Project
 
 /**
- * The start that Gradle calls for the plugin id `co.touchlab.skie`: runs the license check on the project it is applied to.
+ * The start that Gradle calls for the plugin id `co.touchlab.skie`: runs the license check on the
+ * project it is applied to.
  */
 class SkieGradlePlugin : Plugin<Project> {
 
